@@ -16,6 +16,7 @@ import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.jws.WebService;
 import javax.net.ssl.KeyManagerFactory;
@@ -138,9 +139,16 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
         return text == null ? value == null : text.equals(value);
     }
 
-    private static boolean contains(JAXBElement<String> element, String part) {
-        String text = text(element);
-        return text != null && text.contains(part);
+    // The users whose field, read by the given getter, contains the text, in the order they were made.
+    private ArrayOfUserModel usersWhose(Function<UserModel, JAXBElement<String>> field, String part) {
+        ArrayOfUserModel found = new ArrayOfUserModel();
+        for (UserModel user : users.values()) {
+            String text = text(field.apply(user));
+            if (text != null && text.contains(part)) {
+                found.getUserModel().add(user);
+            }
+        }
+        return found;
     }
 
     @Override
@@ -244,25 +252,13 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
     @Override
     public synchronized ArrayOfUserModel findUsersByName(String organization, String license, String identity,
             String usernameToMatch) {
-        ArrayOfUserModel found = new ArrayOfUserModel();
-        for (UserModel user : users.values()) {
-            if (contains(user.getLogin(), usernameToMatch)) {
-                found.getUserModel().add(user);
-            }
-        }
-        return found;
+        return usersWhose(UserModel::getLogin, usernameToMatch);
     }
 
     @Override
     public synchronized ArrayOfUserModel findUsersByEmail(String organization, String license, String identity,
             String emailToMatch) {
-        ArrayOfUserModel found = new ArrayOfUserModel();
-        for (UserModel user : users.values()) {
-            if (contains(user.getEmail(), emailToMatch)) {
-                found.getUserModel().add(user);
-            }
-        }
-        return found;
+        return usersWhose(UserModel::getEmail, emailToMatch);
     }
 
     @Override
