@@ -16,6 +16,7 @@ import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 import javax.jws.WebService;
@@ -134,9 +135,10 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
         return element == null ? null : element.getValue();
     }
 
-    private static boolean matches(JAXBElement<String> element, String value) {
-        String text = text(element);
-        return text == null ? value == null : text.equals(value);
+    // The user of this name when the password is its own; otherwise null.
+    private UserModel withPassword(String username, String password) {
+        UserModel user = users.get(username);
+        return user != null && Objects.equals(text(user.getPassword()), password) ? user : null;
     }
 
     // The users whose field, read by the given getter, contains the text, in the order they were made.
@@ -182,8 +184,8 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
     @Override
     public synchronized Boolean validateUsers(String organization, String license, String identity, String username,
             String password, String loginMachine) {
-        UserModel user = users.get(username);
-        if (user == null || Boolean.TRUE.equals(user.isIsLocked()) || !matches(user.getPassword(), password)) {
+        UserModel user = withPassword(username, password);
+        if (user == null || Boolean.TRUE.equals(user.isIsLocked())) {
             return false;
         }
         user.setIsLogged(true);
@@ -210,8 +212,8 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
     @Override
     public synchronized Boolean changePassword(String organization, String license, String identity, String username,
             String oldPassword, String newPassword) {
-        UserModel user = users.get(username);
-        if (user == null || !matches(user.getPassword(), oldPassword)) {
+        UserModel user = withPassword(username, oldPassword);
+        if (user == null) {
             return false;
         }
         user.setPassword(factory.createUserModelPassword(newPassword));
@@ -221,8 +223,8 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
     @Override
     public synchronized Boolean changePasswordQuestionAndAnswer(String organization, String license, String identity,
             String username, String password, String newPasswordQuestion, String newPasswordAnswer) {
-        UserModel user = users.get(username);
-        if (user == null || !matches(user.getPassword(), password)) {
+        UserModel user = withPassword(username, password);
+        if (user == null) {
             return false;
         }
         user.setPasswordQuestion(factory.createUserModelPasswordQuestion(newPasswordQuestion));
