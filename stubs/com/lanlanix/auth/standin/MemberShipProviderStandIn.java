@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.jws.WebService;
@@ -141,6 +142,14 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
         return user != null && Objects.equals(text(user.getPassword()), password) ? user : null;
     }
 
+    // A void operation on an unknown user changes nothing.
+    private void ifKnown(String username, Consumer<UserModel> change) {
+        UserModel user = users.get(username);
+        if (user != null) {
+            change.accept(user);
+        }
+    }
+
     // The users whose field, read by the given getter, contains the text, in the order they were made.
     private ArrayOfUserModel usersWhose(Function<UserModel, JAXBElement<String>> field, String part) {
         ArrayOfUserModel found = new ArrayOfUserModel();
@@ -195,18 +204,12 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
 
     @Override
     public synchronized void logOff(String organization, String license, String userName) {
-        UserModel user = users.get(userName);
-        if (user != null) {
-            user.setIsLogged(false);
-        }
+        ifKnown(userName, user -> user.setIsLogged(false));
     }
 
     @Override
     public synchronized void setOnline(String organization, String license, String identity, String userName) {
-        UserModel user = users.get(userName);
-        if (user != null) {
-            user.setIsLogged(true);
-        }
+        ifKnown(userName, user -> user.setIsLogged(true));
     }
 
     @Override
@@ -235,10 +238,7 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
     @Override
     public synchronized void resetPassword(String organization, String license, String identity, String username,
             String newPassword) {
-        UserModel user = users.get(username);
-        if (user != null) {
-            user.setPassword(factory.createUserModelPassword(newPassword));
-        }
+        ifKnown(username, user -> user.setPassword(factory.createUserModelPassword(newPassword)));
     }
 
     @Override
@@ -282,10 +282,7 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
 
     @Override
     public synchronized void lockUser(String organization, String license, String identity, String userName) {
-        UserModel user = users.get(userName);
-        if (user != null) {
-            user.setIsLocked(true);
-        }
+        ifKnown(userName, user -> user.setIsLocked(true));
     }
 
     @Override
