@@ -124,8 +124,9 @@ public class MemberShipProviderServiceTest {
         UserModel user = create(port, "sign-in-user", null);
         assertFalse(signIn("sign-in-user", "wrong"));
         assertTrue(signIn("sign-in-user", PASSWORD));
-        assertTrue(find(user).isIsLogged());
-        assertEquals("machine", find(user).getLogginOnMachine().getValue());
+        UserModel signedIn = find(user);
+        assertTrue(signedIn.isIsLogged());
+        assertEquals("machine", signedIn.getLogginOnMachine().getValue());
     }
 
     @Test
@@ -156,8 +157,9 @@ public class MemberShipProviderServiceTest {
         UserModel user = create(port, "question-user", null);
         assertTrue(port.changePasswordQuestionAndAnswer(ORGANIZATION, LICENSE, IDENTITY, "question-user", PASSWORD,
                 "new question", "new answer"));
-        assertEquals("new question", find(user).getPasswordQuestion().getValue());
-        assertEquals("new answer", find(user).getPasswordQuestionAnswer().getValue());
+        UserModel changed = find(user);
+        assertEquals("new question", changed.getPasswordQuestion().getValue());
+        assertEquals("new answer", changed.getPasswordQuestionAnswer().getValue());
     }
 
     @Test
@@ -205,8 +207,9 @@ public class MemberShipProviderServiceTest {
         user.setName(factory.createUserModelName("Updated Name"));
         user.setEmail(factory.createUserModelEmail("updated@example.com"));
         port.updateUser(ORGANIZATION, LICENSE, IDENTITY, user);
-        assertEquals("Updated Name", find(user).getName().getValue());
-        assertEquals("updated@example.com", find(user).getEmail().getValue());
+        UserModel updated = find(user);
+        assertEquals("Updated Name", updated.getName().getValue());
+        assertEquals("updated@example.com", updated.getEmail().getValue());
     }
 
     @Test
