@@ -59,7 +59,7 @@ public class ResetPassword {
      */
     public void setOrganization(JAXBElement<String> value) {
         // Stores the given reference without copying; null clears the element.
-        this.organization = ((JAXBElement<String> ) value);
+        this.organization = value;
     }
 
     /**
@@ -83,7 +83,7 @@ public class ResetPassword {
      *     
      */
     public void setLicense(JAXBElement<String> value) {
-        this.license = ((JAXBElement<String> ) value);
+        this.license = value;
     }
 
     /**
@@ -107,7 +107,7 @@ public class ResetPassword {
      *     
      */
     public void setIdentity(JAXBElement<String> value) {
-        this.identity = ((JAXBElement<String> ) value);
+        this.identity = value;
     }
 
     /**
@@ -131,7 +131,7 @@ public class ResetPassword {
      *     
      */
     public void setUsername(JAXBElement<String> value) {
-        this.username = ((JAXBElement<String> ) value);
+        this.username = value;
     }
 
     /**
@@ -156,7 +156,7 @@ public class ResetPassword {
      *     
      */
     public void setNewPassword(JAXBElement<String> value) {
-        this.newPassword = ((JAXBElement<String> ) value);
+        this.newPassword = value;
     }
 
 }

@@ -57,7 +57,7 @@ public class SetOnline {
      */
     public void setOrganization(JAXBElement<String> value) {
         // Stores the given reference without copying; null leaves Organization out of the request.
-        this.organization = ((JAXBElement<String> ) value);
+        this.organization = value;
     }
 
     /**
@@ -81,7 +81,7 @@ public class SetOnline {
      *     
      */
     public void setLicense(JAXBElement<String> value) {
-        this.license = ((JAXBElement<String> ) value);
+        this.license = value;
     }
 
     /**
@@ -105,7 +105,7 @@ public class SetOnline {
      *     
      */
     public void setIdentity(JAXBElement<String> value) {
-        this.identity = ((JAXBElement<String> ) value);
+        this.identity = value;
     }
 
     /**
@@ -129,7 +129,7 @@ public class SetOnline {
      *     
      */
     public void setUserName(JAXBElement<String> value) {
-        this.userName = ((JAXBElement<String> ) value);
+        this.userName = value;
     }
 
 }

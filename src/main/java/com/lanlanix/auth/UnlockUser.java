@@ -54,7 +54,7 @@ public class UnlockUser {
      */
     public void setOrganization(JAXBElement<String> value) {
         // Stores the given reference without copying; null clears it.
-        this.organization = ((JAXBElement<String> ) value);
+        this.organization = value;
     }
 
     /**
@@ -78,7 +78,7 @@ public class UnlockUser {
      *     
      */
     public void setLicense(JAXBElement<String> value) {
-        this.license = ((JAXBElement<String> ) value);
+        this.license = value;
     }
 
     /**
@@ -102,7 +102,7 @@ public class UnlockUser {
      *     
      */
     public void setIdentity(JAXBElement<String> value) {
-        this.identity = ((JAXBElement<String> ) value);
+        this.identity = value;
     }
 
     /**
@@ -127,7 +127,7 @@ public class UnlockUser {
      */
     public void setUserName(JAXBElement<String> value) {
         // A null value leaves userName out, so the request then names no user.
-        this.userName = ((JAXBElement<String> ) value);
+        this.userName = value;
     }
 
 }

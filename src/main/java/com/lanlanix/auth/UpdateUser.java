@@ -54,7 +54,7 @@ public class UpdateUser {
      */
     public void setOrganization(JAXBElement<String> value) {
         // Stores the given reference without copying; null clears the element.
-        this.organization = ((JAXBElement<String> ) value);
+        this.organization = value;
     }
 
     /**
@@ -78,7 +78,7 @@ public class UpdateUser {
      *     
      */
     public void setLicense(JAXBElement<String> value) {
-        this.license = ((JAXBElement<String> ) value);
+        this.license = value;
     }
 
     /**
@@ -102,7 +102,7 @@ public class UpdateUser {
      *     
      */
     public void setIdentity(JAXBElement<String> value) {
-        this.identity = ((JAXBElement<String> ) value);
+        this.identity = value;
     }
 
     /**
@@ -128,7 +128,7 @@ public class UpdateUser {
     public void setUserModel(JAXBElement<UserModel> value) {
         // Stores the reference, so changes made to the UserModel afterwards still show when the
         // request is written.
-        this.userModel = ((JAXBElement<UserModel> ) value);
+        this.userModel = value;
     }
 
 }

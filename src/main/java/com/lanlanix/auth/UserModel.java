@@ -111,7 +111,7 @@ public class UserModel {
      */
     public void setComment(JAXBElement<String> value) {
         // Stores the given wrapper without copying, so later changes to it show up in this record.
-        this.comment = ((JAXBElement<String> ) value);
+        this.comment = value;
     }
 
     /**
@@ -161,7 +161,7 @@ public class UserModel {
      *     
      */
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     /**
@@ -286,7 +286,7 @@ public class UserModel {
     public void setLastActivityDate(JAXBElement<XMLGregorianCalendar> value) {
         // The wrapper's QName must be LastActivityDate in the entities namespace, or it will not
         // match this reference.
-        this.lastActivityDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.lastActivityDate = value;
     }
 
     /**
@@ -310,7 +310,7 @@ public class UserModel {
      *     
      */
     public void setLastLockOutDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.lastLockOutDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.lastLockOutDate = value;
     }
 
     /**
@@ -334,7 +334,7 @@ public class UserModel {
      *     
      */
     public void setLastLoginDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.lastLoginDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.lastLoginDate = value;
     }
 
     /**
@@ -358,7 +358,7 @@ public class UserModel {
      *     
      */
     public void setLastPasswordChanged(JAXBElement<XMLGregorianCalendar> value) {
-        this.lastPasswordChanged = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.lastPasswordChanged = value;
     }
 
     /**
@@ -382,7 +382,7 @@ public class UserModel {
      *     
      */
     public void setLockedDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.lockedDate = ((JAXBElement<XMLGregorianCalendar> ) value);
+        this.lockedDate = value;
     }
 
     /**
@@ -407,7 +407,7 @@ public class UserModel {
      *     
      */
     public void setLogginOnMachine(JAXBElement<String> value) {
-        this.logginOnMachine = ((JAXBElement<String> ) value);
+        this.logginOnMachine = value;
     }
 
     /**
@@ -433,7 +433,7 @@ public class UserModel {
     public void setLogin(JAXBElement<String> value) {
         // The wrapper's QName must be Login in the entities namespace; a differently cased name
         // does not match.
-        this.login = ((JAXBElement<String> ) value);
+        this.login = value;
     }
 
     /**
@@ -483,7 +483,7 @@ public class UserModel {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -508,7 +508,7 @@ public class UserModel {
      */
     public void setPassword(JAXBElement<String> value) {
         // Stores the wrapper as given; the string inside is written to XML unchanged.
-        this.password = ((JAXBElement<String> ) value);
+        this.password = value;
     }
 
     /**
@@ -532,7 +532,7 @@ public class UserModel {
      *     
      */
     public void setPasswordQuestion(JAXBElement<String> value) {
-        this.passwordQuestion = ((JAXBElement<String> ) value);
+        this.passwordQuestion = value;
     }
 
     /**
@@ -557,7 +557,7 @@ public class UserModel {
      */
     public void setPasswordQuestionAnswer(JAXBElement<String> value) {
         // Stores the wrapper as given; the string inside is written to XML unchanged.
-        this.passwordQuestionAnswer = ((JAXBElement<String> ) value);
+        this.passwordQuestionAnswer = value;
     }
 
 }
