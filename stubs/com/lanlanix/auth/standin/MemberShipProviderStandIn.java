@@ -142,12 +142,14 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
         return user != null && Objects.equals(text(user.getPassword()), password) ? user : null;
     }
 
-    // A void operation on an unknown user changes nothing.
-    private void ifKnown(String username, Consumer<UserModel> change) {
+    // Changes the user of this name and returns true; an unknown user is left alone and gives false.
+    private boolean ifKnown(String username, Consumer<UserModel> change) {
         UserModel user = users.get(username);
-        if (user != null) {
-            change.accept(user);
+        if (user == null) {
+            return false;
         }
+        change.accept(user);
+        return true;
     }
 
     // The users whose field, read by the given getter, contains the text, in the order they were made.
@@ -287,12 +289,7 @@ public class MemberShipProviderStandIn implements IMemberShipProviderService {
 
     @Override
     public synchronized Boolean unlockUser(String organization, String license, String identity, String userName) {
-        UserModel user = users.get(userName);
-        if (user == null) {
-            return false;
-        }
-        user.setIsLocked(false);
-        return true;
+        return ifKnown(userName, user -> user.setIsLocked(false));
     }
 
     @Override
